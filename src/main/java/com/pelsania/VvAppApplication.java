@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.manager.VInitCallback;
 import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.mobilead.unified.base.VivoAdError;
-import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
 import java.util.ArrayList;
@@ -28,9 +27,7 @@ public class VvAppApplication extends Application
 		{
 			List<String> transNos = new ArrayList<>();
 			for (int i=0;i < vivoOrderResultInfos.size();i++) {
-				OrderResultInfo orderResultInfo = vivoOrderResultInfos.get(i);
-				String transNo = orderResultInfo.getTransNo();
-				transNos.add(transNo);
+				transNos.add(vivoOrderResultInfos.get(i).getTransNo());
 			}
 
 			// All collected transaction numbers are confirmed complete in one call, even when the
